@@ -1,0 +1,11 @@
+package com.alrania.base.manager;
+
+/**
+ * <p>
+ * 基础服务类
+ * </p>
+ *
+ */
+public interface BaseManager<T> {
+
+}
